@@ -1,0 +1,14 @@
+package cn.IxviBex;
+
+import com.adobe.fre.FREContext;
+import com.adobe.fre.FREFunction;
+import com.adobe.fre.FREObject;
+
+public class AppDeactivate implements FREFunction{
+
+	@Override
+	public FREObject call(FREContext context, FREObject[] passedArgs) {
+		return null;
+	}
+
+}

@@ -1,0 +1,12 @@
+package cn.IxviBex.IAP.gateway;
+
+public interface GatewayListener
+{
+	void onInitSucceed(Boolean f);
+	void onInitFailed();
+	
+	void onBuySucceed(String payCode);
+	void onBuyFailed();
+	void onExitApp();
+	void onBuyRestored(String payCode);
+}

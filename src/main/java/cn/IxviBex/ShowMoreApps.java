@@ -1,0 +1,16 @@
+package cn.IxviBex;
+
+import android.util.Log;
+
+import com.adobe.fre.FREContext;
+import com.adobe.fre.FREFunction;
+import com.adobe.fre.FREObject;
+
+public class ShowMoreApps implements FREFunction {
+	@Override
+	public FREObject call(FREContext context, FREObject[] passedArgs) {
+		Log.i("IxviBexAD", "ShowMoreApps");
+		AdMeditation.instance.showMoreApps();
+		return null;
+	}
+}

@@ -1,0 +1,24 @@
+package cn.IxviBex;
+
+import android.util.Log;
+
+import com.adobe.fre.FREContext;
+import com.adobe.fre.FREFunction;
+import com.adobe.fre.FREObject;
+import com.adobe.fre.FREWrongThreadException;
+
+public class VideoRewardAvailable implements FREFunction {
+	@Override
+	public FREObject call(FREContext context, FREObject[] passedArgs) {
+		Log.i("IxviBexAD", "VideoRewardAvailable");
+		Boolean videoCached = false;
+		videoCached = AdMeditation.instance.videoAdCahced();
+		FREObject result = null;
+		try {
+			result = FREObject.newObject(videoCached.booleanValue());
+		} catch (FREWrongThreadException e) {
+			e.printStackTrace();
+		}
+		return result;
+	}
+}

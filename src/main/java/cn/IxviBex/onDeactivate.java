@@ -1,0 +1,13 @@
+package cn.IxviBex;
+
+import com.adobe.fre.FREContext;
+import com.adobe.fre.FREFunction;
+import com.adobe.fre.FREObject;
+
+public class onDeactivate implements FREFunction {
+    @Override
+    public FREObject call(FREContext context, FREObject[] passedArgs) {
+        AdMeditation.instance.onDeactivate();
+        return null;
+    }
+}
