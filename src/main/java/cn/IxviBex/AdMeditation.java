@@ -6,6 +6,7 @@ import cn.IxviBex.wrapper.AdmobWrapper;
 import cn.IxviBex.wrapper.ChartboostWrapper;
 import cn.IxviBex.wrapper.IWrapper;
 import cn.IxviBex.wrapper.IWrapperListener;
+import cn.IxviBex.wrapper.MoPubWrapper;
 import cn.IxviBex.wrapper.StartAppWrapper;
 import cn.IxviBex.wrapper.VungleWrapper;
 
@@ -41,6 +42,7 @@ public class AdMeditation {
 						if(gateway.equals("chartboost"))		wrapperList.add(new ChartboostWrapper(adConfig,_listener));
 						if(gateway.equals("startapp"))			wrapperList.add(new StartAppWrapper(adConfig, _listener));
 						if(gateway.equals("vungle"))			wrapperList.add(new VungleWrapper(adConfig, _listener));
+						if(gateway.equals("mopub"))				wrapperList.add(new MoPubWrapper(adConfig, _listener));
 						Log.i("IxviBexAD","Init AD Gateway priority:"+String.valueOf(i)+":"+gateway);
 					}
 				}

@@ -1,0 +1,35 @@
+// Stand-in for Google Play's in-app billing AIDL interface (API version 3), in-process only:
+// the calls IabHelper makes.
+package com.android.vending.billing;
+
+import android.os.Binder;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.RemoteException;
+
+public interface IInAppBillingService extends IInterface {
+
+	int isBillingSupported(int apiVersion, String packageName, String type) throws RemoteException;
+
+	Bundle getBuyIntent(int apiVersion, String packageName, String sku, String type, String developerPayload) throws RemoteException;
+
+	int consumePurchase(int apiVersion, String packageName, String purchaseToken) throws RemoteException;
+
+	public static abstract class Stub extends Binder implements IInAppBillingService {
+
+		private static final String DESCRIPTOR = "com.android.vending.billing.IInAppBillingService";
+
+		public Stub() {
+			attachInterface(this, DESCRIPTOR);
+		}
+
+		public static IInAppBillingService asInterface(IBinder binder) {
+			return binder == null ? null : (IInAppBillingService) binder.queryLocalInterface(DESCRIPTOR);
+		}
+
+		public IBinder asBinder() {
+			return this;
+		}
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Vungle publisher SDK: the callbacks of its video ads.
+package com.vungle.publisher;
+
+public interface EventListener {
+	void onAdEnd(boolean wasCallToActionClicked);
+	void onAdStart();
+	void onAdUnavailable(String reason);
+	void onAdPlayableChanged(boolean isAdPlayable);
+	void onVideoView(boolean isCompletedView, int watchedMillis, int videoDurationMillis);
+}
