@@ -16,6 +16,7 @@ import com.adobe.fre.FRETypeMismatchException;
 import com.adobe.fre.FREWrongThreadException;
 
 public class NativeNote implements FREFunction {
+	private static int noteId = 0;
 
 	@Override
 	public FREObject call(FREContext context, FREObject[] passedArgs) {
@@ -39,7 +40,7 @@ public class NativeNote implements FREFunction {
 	        }  
 	        strAppName = packageManager.getApplicationLabel(applicationInfo);  
 	        notification.setLatestEventInfo(context.getActivity(), strAppName, msg, pi);  
-	        mNotificationManager.notify((int) ((Math.random() * 10) + 1), notification);
+	        mNotificationManager.notify(++noteId, notification);
 		} catch (FRETypeMismatchException e) {
 			e.printStackTrace();
 		} catch (FREInvalidObjectException e) {

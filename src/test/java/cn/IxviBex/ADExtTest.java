@@ -56,6 +56,15 @@ public class ADExtTest {
 	}
 
 	@Test
+	public void mopubLoadsTheNextVideoAfterOneIsClosed() throws Exception {
+		init("mopub");
+		host.call(EXT, "PlayRewardVideo");
+		assertEquals("true", host.call(EXT, "VideoRewardAvailable").toString());
+		host.call(EXT, "PlayRewardVideo");
+		assertEquals(6, host.events(EXT).size());
+	}
+
+	@Test
 	public void videoRewardIsUnavailableWithOnlyInterstitialNetworks() throws Exception {
 		init("admob", "startapp");
 		assertEquals("false", host.call(EXT, "VideoRewardAvailable").toString());
@@ -77,6 +86,14 @@ public class ADExtTest {
 		assertTrue(logs("Chartboost").containsAll(Arrays.asList("onResume", "onPause", "onStop", "onDestroy")));
 		for (String network : new String[] { "StartApp", "VunglePub", "MoPub" })
 			assertTrue(network, logs(network).containsAll(Arrays.asList("onResume", "onPause")));
+	}
+
+	@Test
+	public void activateAndDeactivateSurviveAStartAppSectionThatFailedToRead() throws Exception {
+		host.call(EXT, "InitExtension", "{\"startapp\":{\"appid\":\"sa-app\"}}", "{\"priority\":[\"startapp\"]}");
+		host.call(EXT, "onActivate");
+		host.call(EXT, "onDeactivate");
+		assertEquals("false", host.call(EXT, "ShowAd").toString());
 	}
 
 	private static List<String> logs(String tag) {

@@ -50,6 +50,7 @@ public class MoPubWrapper implements IWrapper {
 					@Override
 					public void onRewardedVideoClosed(java.lang.String adUnitId) {
 						_listener.onVideoClosed("mopub");
+						MoPub.loadRewardedVideo(adID);
 					}
 					@Override
 					public void onRewardedVideoCompleted(Set adUnitIds, MoPubReward reward) {

@@ -85,12 +85,14 @@ public class StartAppWrapper implements IWrapper {
 
 	@Override
 	public void onActivate() {
-		this.startAppAd.onResume();
+		if(this.startAppAd != null)
+			this.startAppAd.onResume();
 	}
 
 	@Override
 	public void onDeactivete() {
-		this.startAppAd.onPause();
+		if(this.startAppAd != null)
+			this.startAppAd.onPause();
 	}
 
 	@Override
