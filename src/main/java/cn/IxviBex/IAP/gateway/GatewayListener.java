@@ -2,7 +2,7 @@ package cn.IxviBex.IAP.gateway;
 
 public interface GatewayListener
 {
-	void onInitSucceed(Boolean f);
+	void onInitSucceed(Boolean soundOn);
 	void onInitFailed();
 	
 	void onBuySucceed(String payCode);

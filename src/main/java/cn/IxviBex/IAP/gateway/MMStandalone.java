@@ -58,20 +58,20 @@ public class MMStandalone extends Gateway implements OnPurchaseListener
 	}
 
 	@Override
-	public void onBillingFinish(String paycode, HashMap status) {
-		String c = (String)status.get("Paycode");
-    	Log.i("BuyProduct","PurchaseCode:" + paycode);
-		if("1030000".equalsIgnoreCase(paycode))
+	public void onBillingFinish(String code, HashMap status) {
+		String paycode = (String)status.get("Paycode");
+    	Log.i("BuyProduct","PurchaseCode:" + code);
+		if("1030000".equalsIgnoreCase(code))
         {
 			listener.onBuySucceed("");
         }
-        else if("1090003".equalsIgnoreCase(paycode))
+        else if("1090003".equalsIgnoreCase(code))
         {
 			listener.onBuySucceed("");
         }
-        else if("1020000".equalsIgnoreCase(paycode))
+        else if("1020000".equalsIgnoreCase(code))
 		{
-        	listener.onBuyRestored(c);
+        	listener.onBuyRestored(paycode);
 		}
         else
 		{
