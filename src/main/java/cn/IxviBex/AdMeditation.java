@@ -69,7 +69,7 @@ public class AdMeditation {
 		if(inited){
 			for(int i=0;i<wrapperList.size();i++){
 				IWrapper wrapper = wrapperList.get(i);
-				wrapper.onDeactivete();
+				wrapper.onDeactivate();
 			}
 		}
 	}
@@ -97,7 +97,7 @@ public class AdMeditation {
 		return false;
 	}
 	
-	public boolean videoAdCahced(){
+	public boolean videoAdCached(){
 		if(inited){
 			for(int i=0;i<wrapperList.size();i++){
 				IWrapper wrapper = wrapperList.get(i);

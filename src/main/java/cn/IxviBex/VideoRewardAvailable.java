@@ -12,7 +12,7 @@ public class VideoRewardAvailable implements FREFunction {
 	public FREObject call(FREContext context, FREObject[] passedArgs) {
 		Log.i("IxviBexAD", "VideoRewardAvailable");
 		Boolean videoCached = false;
-		videoCached = AdMeditation.instance.videoAdCahced();
+		videoCached = AdMeditation.instance.videoAdCached();
 		FREObject result = null;
 		try {
 			result = FREObject.newObject(videoCached.booleanValue());

@@ -92,7 +92,7 @@ public class AdmobWrapper implements IWrapper {
 	}
 
 	@Override
-	public void onDeactivete() {
+	public void onDeactivate() {
 		
 	}
 

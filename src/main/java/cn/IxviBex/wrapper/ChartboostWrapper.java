@@ -76,7 +76,7 @@ public class ChartboostWrapper implements IWrapper {
 	}
 
 	@Override
-	public void onDeactivete() {
+	public void onDeactivate() {
 		_listener.getRootActivity().runOnUiThread(new Runnable() {
 			@Override
 			public void run() {

@@ -7,6 +7,6 @@ public interface IWrapper {
 	public boolean hasRewardVideo();
 	public void showRewardVideo();
 	public void onActivate();
-	public void onDeactivete();
+	public void onDeactivate();
 	public void onExit();
 }

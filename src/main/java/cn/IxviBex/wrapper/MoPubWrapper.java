@@ -98,7 +98,7 @@ public class MoPubWrapper implements IWrapper {
 	}
 
 	@Override
-	public void onDeactivete() {
+	public void onDeactivate() {
 		MoPub.onPause(_listener.getRootActivity());
 	}
 

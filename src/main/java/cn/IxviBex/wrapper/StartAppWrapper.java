@@ -90,7 +90,7 @@ public class StartAppWrapper implements IWrapper {
 	}
 
 	@Override
-	public void onDeactivete() {
+	public void onDeactivate() {
 		if(this.startAppAd != null)
 			this.startAppAd.onPause();
 	}

@@ -64,7 +64,7 @@ public class VungleWrapper implements IWrapper {
 	}
 
 	@Override
-	public void onDeactivete() {
+	public void onDeactivate() {
 		VunglePub.getInstance().onPause();
 	}
 

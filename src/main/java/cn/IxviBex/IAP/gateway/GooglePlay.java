@@ -55,7 +55,7 @@ public class GooglePlay extends Gateway
 						}
 						else
 						{
-				    		realPurcahse();
+				    		realPurchase();
 						}
 					}
 				}
@@ -64,14 +64,14 @@ public class GooglePlay extends Gateway
 		else
 		{
 			if(mHelper.setupDone())
-				realPurcahse();
+				realPurchase();
 			else
 				listener.onBuyFailed();
 		}
 		return pid;
 	}
 
-	private void realPurcahse()
+	private void realPurchase()
 	{
     	try
     	{

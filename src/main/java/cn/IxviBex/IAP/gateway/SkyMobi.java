@@ -149,16 +149,16 @@ public class SkyMobi extends Gateway  {
                                 .get(STRING_PAY_STATUS));
                         int payPrice = 0;
                         payPrice = Integer.parseInt(map.get(STRING_PAY_PRICE));
-                        int errcrCode = 0;
+                        int errorCode = 0;
                         if (map.get(STRING_ERROR_CODE) != null) {
-                            errcrCode = Integer.parseInt(map
+                            errorCode = Integer.parseInt(map
                                     .get(STRING_ERROR_CODE));
                         }
                         // 101: payment failed, 102: payment succeeded
                         switch (payStatus) {
                         case 101:
                             Toast.makeText(_context,
-                                    "" + errcrCode, Toast.LENGTH_LONG)
+                                    "" + errorCode, Toast.LENGTH_LONG)
                                     .show();
                             break;
                         case 102:
@@ -171,9 +171,9 @@ public class SkyMobi extends Gateway  {
                     }
 
                 } else { // 表示充值不成功
-                    int errcrCode = Integer.parseInt(map.get(STRING_ERROR_CODE));
+                    int errorCode = Integer.parseInt(map.get(STRING_ERROR_CODE));
                     Toast.makeText(_context,
-                            "" + errcrCode, Toast.LENGTH_LONG).show();
+                            "" + errorCode, Toast.LENGTH_LONG).show();
                 }
             }
         }
