@@ -11,11 +11,10 @@ public class ShowAd implements FREFunction {
 	@Override
 	public FREObject call(FREContext context,FREObject[] passedArgs) {
 		Log.i("IxviBexAD", "ShowAd");
-		Boolean adShown= false;
-		adShown = AdMeditation.instance.showAdView();		
+		boolean adShown = AdMeditation.instance.showAdView();
 		FREObject result = null;
 		try {
-			result = FREObject.newObject(adShown.booleanValue());
+			result = FREObject.newObject(adShown);
 		} catch (FREWrongThreadException e) {
 			e.printStackTrace();
 		}

@@ -16,7 +16,7 @@ public class Vibrate implements FREFunction {
 	@Override
 	public FREObject call(FREContext context, FREObject[] passedArgs) {
 		FREObject result = null;
-		Long value = (long)1000;
+		Long value = 1000L;
 		try {
 			value = (long) passedArgs[0].getAsDouble();
 		} catch (FRETypeMismatchException e) {

@@ -11,11 +11,10 @@ public class VideoRewardAvailable implements FREFunction {
 	@Override
 	public FREObject call(FREContext context, FREObject[] passedArgs) {
 		Log.i("IxviBexAD", "VideoRewardAvailable");
-		Boolean videoCached = false;
-		videoCached = AdMeditation.instance.videoAdCached();
+		boolean videoCached = AdMeditation.instance.videoAdCached();
 		FREObject result = null;
 		try {
-			result = FREObject.newObject(videoCached.booleanValue());
+			result = FREObject.newObject(videoCached);
 		} catch (FREWrongThreadException e) {
 			e.printStackTrace();
 		}

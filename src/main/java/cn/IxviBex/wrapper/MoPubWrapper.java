@@ -30,9 +30,9 @@ public class MoPubWrapper implements IWrapper {
 				MoPub.loadRewardedVideo(adID);
 				rewardedVideoListener = new MoPubRewardedVideoListener() {
 					@Override
-					public void onRewardedVideoLoadSuccess(java.lang.String adUnitId) {}
+					public void onRewardedVideoLoadSuccess(String adUnitId) {}
 					@Override
-					public void onRewardedVideoLoadFailure(java.lang.String adUnitId, MoPubErrorCode errorCode) {
+					public void onRewardedVideoLoadFailure(String adUnitId, MoPubErrorCode errorCode) {
 						 new Handler().postDelayed(new Runnable() {
 								public void run() {
 									MoPub.loadRewardedVideo(adID);
@@ -40,15 +40,15 @@ public class MoPubWrapper implements IWrapper {
 							}, 1*60*1000);
 					}
 					@Override
-					public void onRewardedVideoStarted(java.lang.String adUnitId) {
+					public void onRewardedVideoStarted(String adUnitId) {
 						_listener.onVideoStarted("mopub");
 					}
 					@Override
-					public void onRewardedVideoPlaybackError(java.lang.String adUnitId, MoPubErrorCode errorCode) {
+					public void onRewardedVideoPlaybackError(String adUnitId, MoPubErrorCode errorCode) {
 						_listener.onVideoClosed("mopub");
 					}
 					@Override
-					public void onRewardedVideoClosed(java.lang.String adUnitId) {
+					public void onRewardedVideoClosed(String adUnitId) {
 						_listener.onVideoClosed("mopub");
 						MoPub.loadRewardedVideo(adID);
 					}

@@ -108,8 +108,6 @@ public class CTCStandAlone extends Gateway
 	
 	private String getPaySerialNo()
 	{
-		Long pttr = Long.valueOf((new Date()).getTime());
-		String cpparam = "" + pttr + getRandomNum(3);
-		return cpparam;
+		return "" + new Date().getTime() + getRandomNum(3);
 	}
 }

@@ -81,7 +81,7 @@ public class SkyMobi extends Gateway  {
 							.show();
 				} else {
 					Toast.makeText(_context,
-						"" + (payRet), Toast.LENGTH_LONG).show();
+						"" + payRet, Toast.LENGTH_LONG).show();
 					listener.onBuyFailed();
 				}
 			} else {
@@ -147,8 +147,7 @@ public class SkyMobi extends Gateway  {
                     if (map.get(STRING_PAY_STATUS) != null) {
                         int payStatus = Integer.parseInt(map
                                 .get(STRING_PAY_STATUS));
-                        int payPrice = 0;
-                        payPrice = Integer.parseInt(map.get(STRING_PAY_PRICE));
+                        int payPrice = Integer.parseInt(map.get(STRING_PAY_PRICE));
                         int errorCode = 0;
                         if (map.get(STRING_ERROR_CODE) != null) {
                             errorCode = Integer.parseInt(map
