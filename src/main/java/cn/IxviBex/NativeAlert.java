@@ -28,9 +28,9 @@ public class NativeAlert implements FREFunction {
 		}
 		
 		AlertDialog.Builder alert;
-		if (android.os.Build.VERSION.SDK_INT >= 14) {
+		if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
 			alert = new AlertDialog.Builder(context.getActivity(), AlertDialog.THEME_DEVICE_DEFAULT_DARK);
-		}else if (android.os.Build.VERSION.SDK_INT >= 11) {
+		}else if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			alert = new AlertDialog.Builder(context.getActivity(), AlertDialog.THEME_HOLO_DARK);
 		}else{
 			alert = new AlertDialog.Builder(context.getActivity());

@@ -9,9 +9,9 @@ import cn.IxviBex.IAP.gateway.GooglePlay;
 public class IabActivity extends Activity {
 	public static IabHelper mHelper;
 	public static int mRequestCode;
-	public static java.lang.String mSku;
-	public static java.lang.String mItemType;
-	public static java.lang.String mExtraData;
+	public static String mSku;
+	public static String mItemType;
+	public static String mExtraData;
 	public static IabHelper.OnIabPurchaseFinishedListener mListener;
 	public static GooglePlay caller;
     @Override
